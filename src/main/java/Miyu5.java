@@ -1,0 +1,177 @@
+import java.awt.Color;
+import java.awt.Graphics;
+import java.awt.Image;
+import java.awt.event.KeyAdapter;
+import java.awt.event.KeyEvent;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
+
+import javax.swing.JFrame;
+
+/**
+ * Keyword chat like Miyu4, with an underscore cursor after the typed text.
+ */
+public class Miyu5 extends JFrame{
+    private static Thread thread=null;
+    
+    int t=0;
+    boolean tf;
+    int page=0;
+    /**
+     * Before each key chrnum equals str length plus 2.
+     */
+    int chrnum=2;
+    int disp[]=new int[8];
+    SevenSegUnit2 msg[]=new SevenSegUnit2[50];
+    SevenSegUnit2 linp[]=new SevenSegUnit2[50];
+    String deg[]=new String[4];
+    
+    double r;
+    int i, j, k, ct, ct2, dct;
+    String str=""; // input  string 
+    String str2=""; // output string 
+    Image off;
+    Graphics offg;
+    public Miyu5(String title){
+	super(title);
+    }
+
+    public  static void main(String[] args){
+	Miyu5 app=new Miyu5("room lover miyu");
+	app.init();
+	app.addWindowListener(new WindowAdapter(){public void windowClosing(WindowEvent e){System.exit(0);}});
+    }
+
+    public void init(){
+	setBackground(Color.black);
+	setSize(500, 300);
+	setVisible(true);
+        off=createImage(500, 300);
+        offg=off.getGraphics();
+        offg.setColor(Color.black);
+	offg.fillRect(0, 0, 1300,1000);
+	offg.setColor(Color.green);
+        for(i=0;i<=20;i++){
+	    msg[i]=new SevenSegUnit2();
+	    msg[i].posSet(20*i+20,100);
+	    msg[i].draw(offg," ");
+	}
+        for(i=0;i<=25;i++){
+	    linp[i]=new SevenSegUnit2();
+	    linp[i].posSet(20*i+20,200);
+	    linp[i].draw(offg," ");
+        }
+	// cursor at the start of the input line
+	linp[0].draw(offg,"_");
+	// Shows the cursor before any key is pressed.
+	repaint();
+	addKeyListener(new KeyAdapter(){
+		public  void keyPressed(KeyEvent e){
+		    // Enter clears everything, draws the reply and empties str; the shared steps below
+		    // then put the cursor at cell 0.
+		    if(e.getKeyCode()==KeyEvent.VK_ENTER){
+			offg.setColor(Color.black);
+			offg.fillRect(0, 0, 1500, 1000);
+			offg.setColor(Color.green);
+			parse();
+			chrnum=1;
+			str="";
+		    }
+		    else{
+			str=str+""+e.getKeyChar();
+		    }
+		    offg.setColor(Color.green);
+                    offg.setColor(Color.black);
+	    	    // Clears the input band from y=200 down so the old cursor goes away; the reply row
+	    	    // at y=100 lies above it and stays.
+	    	    offg.fillRect(0, 200, 1500, 300);
+	    	    offg.setColor(Color.green);
+	    	    for(i=0;i<=chrnum-2;i++){
+    		        linp[i].draw(offg,""+str.charAt(i));
+	    	    }
+		    // chrnum-1 equals str.length(), the cell just after the last character; linp holds
+		    // cells 0 to 25, so this index must stay at or below 25.
+		    linp[chrnum-1].draw(offg,"_");
+	    	    repaint();
+	    	    chrnum=chrnum+1;
+		}
+	});
+    }
+    public  void paint(Graphics g){
+	g.drawImage(off,0,0,this);
+    }
+    public void update(Graphics g){
+	paint(g);
+    }    
+    public  void parse(){
+	offg.setColor(Color.green);
+	// Each test is exact equality, so at most one branch matches; with no match the previous reply
+	// is redrawn.
+	if(str.toString().contentEquals("look")){ 
+	    str2=new String("there is miyu      ");
+	}
+	if(str.toString().contentEquals("hello")){ 
+	    str2=new String("hello darling     ");
+	}
+	if(str.toString().contentEquals("cute")){ 
+	    str2=new String("really     ");
+	}
+	if(str.toString().contentEquals("happy")){ 
+	    str2=new String("me too     ");
+	}
+	if(str.toString().contentEquals("listen")){ 
+	    str2=new String("sing for me     ");
+	}
+	if(str.toString().contentEquals("hear")){ 
+	    str2=new String("sing for me     ");
+	}
+	if(str.toString().contentEquals("touch")){ 
+	    str2=new String("too fast     ");
+	}
+	if(str.toString().contentEquals("grow")){ 
+	    str2=new String("i think so    ");
+	}
+	if(str.toString().contentEquals("come")){ 
+	    str2=new String("i am here     ");
+	}
+	if(str.toString().contentEquals("kiss")){ 
+	    str2=new String("i am just a child     ");
+	}
+	if(str.toString().contentEquals("fuck")){ 
+	    str2=new String("dont say such a word ");
+	}
+	if(str.toString().contentEquals("hug")){ 
+	    str2=new String("i am not a dog     ");
+	}
+	if(str.toString().contentEquals("play")){ 
+	    str2=new String("which game     ");
+	}
+	if(str.toString().contentEquals("talk")){ 
+	    str2=new String("now we are talking ");
+	}
+	if(str.toString().contentEquals("say")){ 
+	    str2=new String("now we are talking ");
+	}
+	if(str.toString().contentEquals("tell")){ 
+	    str2=new String("now we are talking ");
+	}
+	if(str.toString().contentEquals("gaze")){ 
+	    str2=new String("i am embarassing ");
+	}
+	if(str.toString().contentEquals("tale")){ 
+	    str2=new String("i like to hear a story");
+	}
+	if(str.toString().contentEquals("story")){ 
+	    str2=new String("i like to hear a story");
+	}
+	if(str.toString().contentEquals("fable")){ 
+	    str2=new String("i am old to see real ");
+	}
+	// The last character of str2 is never drawn, and only cells 0 to 20 exist, so a reply may be
+	// at most 22 characters long.
+	for(i=0;i<=str2.length()-2;i++){
+	    msg[i].draw(offg,""+str2.charAt(i));
+	}
+	repaint();
+    }
+}
