@@ -78,8 +78,8 @@ public class Miyu extends JFrame{
 			str.delete(0,20);
 			str.append(" ");
 		    }
-		    {
-			// This block has no else and runs for every key, Enter included.
+		    else{
+			// Every key but Enter is appended and echoed.
 			str.append(e.getKeyChar());
 			offg.setColor(Color.green);
 			// Redraws every typed cell on each key; with str " hi", chrnum is 2 and cells 1 and 2
@@ -101,16 +101,16 @@ public class Miyu extends JFrame{
     }    
     public  void parse(){
 	offg.setColor(Color.green);
-	// matches needs the whole buffer to fit the pattern, not just a part of it.
-	if(str.toString().matches("[a-z]?look")){ 
-	    // delete(0,19) keeps characters past index 19; of the initial 22 spaces, 3 remain, so the
-	    // reply begins at index 3.
+	// matches needs the whole typed text, past the leading pad, to fit the pattern.
+	if(str.substring(1).matches("[a-z]?look")){ 
+	    // delete(0,19) keeps characters past index 19; each reply is 19 long, so of str2's 22
+	    // characters 3 remain, and every reply begins at index 3.
 	    str2.delete(0,19);
-	    str2.append("there is miyu                  ");
+	    str2.append("there is miyu      ");
 	}
-	if(str.toString().matches("hello")){ 
+	if(str.substring(1).matches("hello")){ 
 	    str2.delete(0,19);
-	    str2.append("hello darling                  ");
+	    str2.append("hello darling      ");
 	}
 	// Reads indices 1 to 20, so str2 must hold at least 21 characters.
 	for(i=1;i<=20;i++){

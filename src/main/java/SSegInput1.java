@@ -73,8 +73,8 @@ public class SSegInput1 extends JFrame{
 			str.delete(0,20);
 			str.append(" ");
 		    }
-		    {
-			// This block has no else and runs for every key, Enter included.
+		    else{
+			// Every key but Enter is appended and echoed.
 			str.append(e.getKeyChar());
 			offg.setColor(Color.green);
 			// With str " ab", chrnum is 2 and cells 1 and 2 show a and b.
@@ -95,11 +95,12 @@ public class SSegInput1 extends JFrame{
     }    
     public  void parse(){
 	offg.setColor(Color.green);
-	// equals compares the whole buffer, including its leading pad.
-	if(str.toString().equals("look")){ 
-	    // Of the initial 22 spaces, delete(0,19) leaves 3, so the reply begins at index 3.
+	// equals compares the typed text, past the leading pad.
+	if(str.substring(1).equals("look")){ 
+	    // The reply is 19 long, so of str2's 22 characters delete(0,19) leaves 3, and the reply
+	    // begins at index 3.
 	    str2.delete(0,19);
-	    str2.append("there is miyu                  ");
+	    str2.append("there is miyu      ");
 	}
 	// Reads indices 1 to 20, so str2 must hold at least 21 characters.
 	for(i=1;i<=20;i++){
