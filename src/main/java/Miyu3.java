@@ -74,8 +74,8 @@ public class Miyu3 extends JFrame{
 			str.delete(0,20);
 			str.append("");
 		    }
-		    {
-			// Runs for every key, Enter included.
+		    else{
+			// Runs for every key but Enter.
 			str.append(e.getKeyChar());
 			offg.setColor(Color.green);
 			// Draws chrnum cells, one for each character in str.
@@ -98,13 +98,14 @@ public class Miyu3 extends JFrame{
 	offg.setColor(Color.green);
 	// contentEquals needs an exact, case-sensitive match.
 	if(str.toString().contentEquals("look")){ 
-	    // Of the initial 24 spaces, delete(0,19) leaves 5, so the reply begins at index 5.
+	    // Each reply is 19 long, so of str2's 24 characters delete(0,19) leaves 5, and the reply
+	    // begins at index 5.
 	    str2.delete(0,19);
 	    str2.append("there is miyu      ");
 	}
 	if(str.toString().contentEquals("hello")){ 
 	    str2.delete(0,19);
-	    str2.append("hello darling     ");
+	    str2.append("hello darling      ");
 	}
 	// Reads indices 0 to 20, so str2 must hold at least 21 characters.
 	for(i=0;i<=20;i++){
