@@ -53,9 +53,9 @@ public class Miyu4 extends JFrame{
 	// The fill is larger than the 500x300 image and is clipped to it.
 	offg.fillRect(0, 0, 1300,1000);
 	offg.setColor(Color.green);
-        for(i=0;i<=20;i++){
+        for(i=0;i<=21;i++){
 	    msg[i]=new SevenSegUnit2();
-	    // Reply cells 0 to 20 lie at x=20 to 420, y=100; input cells 0 to 25 lie at y=200.
+	    // Reply cells 0 to 21 lie at x=20 to 440, y=100; input cells 0 to 25 lie at y=200.
 	    msg[i].posSet(20*i+20,100);
 	    msg[i].draw(offg," ");
 	}
@@ -158,9 +158,9 @@ public class Miyu4 extends JFrame{
 	if(str.toString().contentEquals("fable")){ 
 	    str2=new String("i am old to see real ");
 	}
-	// The last character of str2 is never drawn, and msg has cells 0 to 20 only, so a reply may be
-	// at most 22 characters long.
-	for(i=0;i<=str2.length()-2;i++){
+	// Every character of str2 is drawn, and msg has cells 0 to 21 only, so a reply may be at most
+	// 22 characters long.
+	for(i=0;i<=str2.length()-1;i++){
 	    msg[i].draw(offg,""+str2.charAt(i));
 	}
 	repaint();

@@ -51,7 +51,7 @@ public class Miyu5 extends JFrame{
         offg.setColor(Color.black);
 	offg.fillRect(0, 0, 1300,1000);
 	offg.setColor(Color.green);
-        for(i=0;i<=20;i++){
+        for(i=0;i<=21;i++){
 	    msg[i]=new SevenSegUnit2();
 	    msg[i].posSet(20*i+20,100);
 	    msg[i].draw(offg," ");
@@ -167,9 +167,9 @@ public class Miyu5 extends JFrame{
 	if(str.toString().contentEquals("fable")){ 
 	    str2=new String("i am old to see real ");
 	}
-	// The last character of str2 is never drawn, and only cells 0 to 20 exist, so a reply may be
-	// at most 22 characters long.
-	for(i=0;i<=str2.length()-2;i++){
+	// Every character of str2 is drawn, and only cells 0 to 21 exist, so a reply may be at most
+	// 22 characters long.
+	for(i=0;i<=str2.length()-1;i++){
 	    msg[i].draw(offg,""+str2.charAt(i));
 	}
 	repaint();
