@@ -18,14 +18,18 @@ class Cells {
 
     static {
         for (char c : " _abcdefghijklmnopqrstuvwxyz".toCharArray()) {
-            BufferedImage img = new BufferedImage(20, 30, BufferedImage.TYPE_INT_RGB);
-            Graphics g = img.getGraphics();
-            g.setColor(Color.green);
-            SevenSegUnit2 unit = new SevenSegUnit2();
-            unit.posSet(5, 5);
-            unit.draw(g, "" + c);
-            GLYPHS.put(lit(img, 5, 5, 10, 20), c);
+            GLYPHS.put(drawn(new SevenSegUnit2(), "" + c), c);
         }
+    }
+
+    /** The segments that unit lights when it draws s on a fresh image. */
+    static String drawn(SevenSegUnit2 unit, String s) {
+        BufferedImage img = new BufferedImage(30, 40, BufferedImage.TYPE_INT_RGB);
+        Graphics g = img.getGraphics();
+        g.setColor(Color.green);
+        unit.posSet(10, 10);
+        unit.draw(g, s);
+        return lit(img, 10, 10, 10, 20);
     }
 
     /** The centre pixel of each segment, in the cells' flag order: "1" lit, "0" dark. */

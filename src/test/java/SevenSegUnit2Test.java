@@ -1,21 +1,12 @@
 import static org.junit.Assert.assertEquals;
 
-import java.awt.Color;
-import java.awt.Graphics;
-import java.awt.image.BufferedImage;
-
 import org.junit.Test;
 
 public class SevenSegUnit2Test {
     private final SevenSegUnit2 unit = new SevenSegUnit2();
 
     private String draw(String s) {
-        BufferedImage img = new BufferedImage(30, 40, BufferedImage.TYPE_INT_RGB);
-        Graphics g = img.getGraphics();
-        g.setColor(Color.green);
-        unit.posSet(10, 10);
-        unit.draw(g, s);
-        return Cells.lit(img, 10, 10, 10, 20);
+        return Cells.drawn(unit, s);
     }
 
     @Test
