@@ -75,16 +75,16 @@ public class Miyu extends JFrame{
 			offg.setColor(Color.green);
 			parse();
 			chrnum=1;
-			str.delete(0,20);
+			str.delete(0,str.length());
 			str.append(" ");
 		    }
 		    else{
 			// Every key but Enter is appended and echoed.
 			str.append(e.getKeyChar());
 			offg.setColor(Color.green);
-			// Redraws every typed cell on each key; with str " hi", chrnum is 2 and cells 1 and 2
-			// show h and i.
-			for(i=1;i<=chrnum;i++){
+			// Redraws every typed cell up to cell 20 on each key; with str " hi", chrnum is 2 and
+			// cells 1 and 2 show h and i.
+			for(i=1;i<=chrnum&&i<=20;i++){
 			    linp[i].draw(offg,""+str.toString().charAt(i));
 			}
 			repaint();

@@ -70,16 +70,15 @@ public class Miyu3 extends JFrame{
 			offg.setColor(Color.green);
 			parse();
 			chrnum=1;
-			// Removes at most 20 characters; anything longer keeps its tail.
-			str.delete(0,20);
+			str.delete(0,str.length());
 			str.append("");
 		    }
 		    else{
 			// Runs for every key but Enter.
 			str.append(e.getKeyChar());
 			offg.setColor(Color.green);
-			// Draws chrnum cells, one for each character in str.
-			for(i=0;i<=chrnum-1;i++){
+			// Draws one cell for each character in str, up to cell 20.
+			for(i=0;i<=chrnum-1&&i<=20;i++){
 			    linp[i].draw(offg,""+str.toString().charAt(i));
 			}
 			repaint();

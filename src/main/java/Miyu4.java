@@ -78,9 +78,9 @@ public class Miyu4 extends JFrame{
 			str=str+""+e.getKeyChar();
 		    }
 		    offg.setColor(Color.green);
-	    	    // Draws str.length() cells: after typing "hi", chrnum is 3 and cells 0 and 1 are
-	    	    // drawn; after Enter, str is empty and nothing is drawn.
-	    	    for(i=0;i<=chrnum-2;i++){
+	    	    // Draws str.length() cells, up to cell 25: after typing "hi", chrnum is 3 and cells 0
+	    	    // and 1 are drawn; after Enter, str is empty and nothing is drawn.
+	    	    for(i=0;i<=chrnum-2&&i<=25;i++){
     		        linp[i].draw(offg,""+str.charAt(i));
 	    	    }
 	    	    repaint();

@@ -86,12 +86,12 @@ public class Miyu5 extends JFrame{
 	    	    // at y=100 lies above it and stays.
 	    	    offg.fillRect(0, 200, 1500, 300);
 	    	    offg.setColor(Color.green);
-	    	    for(i=0;i<=chrnum-2;i++){
+	    	    for(i=0;i<=chrnum-2&&i<=25;i++){
     		        linp[i].draw(offg,""+str.charAt(i));
 	    	    }
 		    // chrnum-1 equals str.length(), the cell just after the last character; linp holds
-		    // cells 0 to 25, so this index must stay at or below 25.
-		    linp[chrnum-1].draw(offg,"_");
+		    // cells 0 to 25, so a full row shows no cursor.
+		    if(chrnum-1<=25)linp[chrnum-1].draw(offg,"_");
 	    	    repaint();
 	    	    chrnum=chrnum+1;
 		}

@@ -70,15 +70,15 @@ public class SSegInput1 extends JFrame{
 			offg.setColor(Color.green);
 			parse();
 			chrnum=1;
-			str.delete(0,20);
+			str.delete(0,str.length());
 			str.append(" ");
 		    }
 		    else{
 			// Every key but Enter is appended and echoed.
 			str.append(e.getKeyChar());
 			offg.setColor(Color.green);
-			// With str " ab", chrnum is 2 and cells 1 and 2 show a and b.
-			for(i=1;i<=chrnum;i++){
+			// With str " ab", chrnum is 2 and cells 1 and 2 show a and b; cells stop at 20.
+			for(i=1;i<=chrnum&&i<=20;i++){
 			    linp[i].draw(offg,""+str.toString().charAt(i));
 			}
 			repaint();

@@ -18,5 +18,9 @@ public class Miyu3Test {
         assertEquals("     hello darling", Cells.row(miyu.off, 0, 300, 21));
         Cells.type(miyu, "ab");
         assertEquals("ab", Cells.row(miyu.off, 0, 500, 21));
+        Cells.type(miyu, "cdefghijklmnopqrstuvw");
+        assertEquals("abcdefghijklmnopqrstu", Cells.row(miyu.off, 0, 500, 21));
+        Cells.type(miyu, "\nab");
+        assertEquals("ab", Cells.row(miyu.off, 0, 500, 21));
     }
 }

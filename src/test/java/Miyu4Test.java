@@ -14,5 +14,7 @@ public class Miyu4Test {
         assertEquals("", Cells.row(miyu.off, 20, 200, 22));
         Cells.type(miyu, "hi\n");
         assertEquals("hello darling", Cells.row(miyu.off, 20, 100, 22));
+        Cells.type(miyu, "abcdefghijklmnopqrstuvwxyza\nlook\n");
+        assertEquals("there is miyu", Cells.row(miyu.off, 20, 100, 22));
     }
 }

@@ -16,5 +16,7 @@ public class Miyu5Test {
         assertEquals("there is miyu", Cells.row(miyu.off, 20, 100, 22));
         Cells.type(miyu, "hi\n");
         assertEquals("there is miyu", Cells.row(miyu.off, 20, 100, 22));
+        Cells.type(miyu, "abcdefghijklmnopqrstuvwxyz\nhello\n");
+        assertEquals("hello darling", Cells.row(miyu.off, 20, 100, 22));
     }
 }

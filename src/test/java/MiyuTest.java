@@ -16,5 +16,9 @@ public class MiyuTest {
         assertEquals("  there is miyu", Cells.row(miyu.off, 20, 300, 20));
         Cells.type(miyu, "ab");
         assertEquals("ab", Cells.row(miyu.off, 20, 500, 20));
+        Cells.type(miyu, "cdefghijklmnopqrstuv");
+        assertEquals("abcdefghijklmnopqrst", Cells.row(miyu.off, 20, 500, 20));
+        Cells.type(miyu, "\nab");
+        assertEquals("ab", Cells.row(miyu.off, 20, 500, 20));
     }
 }

@@ -16,5 +16,9 @@ public class SSegInput1Test {
         assertEquals("  there is miyu", Cells.row(frame.off, 20, 300, 20));
         Cells.type(frame, "ab");
         assertEquals("ab", Cells.row(frame.off, 20, 500, 20));
+        Cells.type(frame, "cdefghijklmnopqrstuv");
+        assertEquals("abcdefghijklmnopqrst", Cells.row(frame.off, 20, 500, 20));
+        Cells.type(frame, "\nab");
+        assertEquals("ab", Cells.row(frame.off, 20, 500, 20));
     }
 }
