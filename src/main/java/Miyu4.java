@@ -75,7 +75,7 @@ public class Miyu4 extends JFrame{
 			str="";
 		    }
 		    else{
-			str=str+""+e.getKeyChar();
+			str=str+e.getKeyChar();
 		    }
 		    offg.setColor(Color.green);
 	    	    // Draws str.length() cells, up to cell 25: after typing "hi", chrnum is 3 and cells 0
@@ -98,65 +98,65 @@ public class Miyu4 extends JFrame{
 	offg.setColor(Color.green);
 	// Each test is exact equality, so at most one branch matches; with no match str2 keeps the
 	// previous reply, which is redrawn after the clear.
-	if(str.toString().contentEquals("look")){ 
-	    str2=new String("there is miyu      ");
+	if(str.contentEquals("look")){ 
+	    str2="there is miyu      ";
 	}
-	if(str.toString().contentEquals("hello")){ 
-	    str2=new String("hello darling     ");
+	if(str.contentEquals("hello")){ 
+	    str2="hello darling     ";
 	}
-	if(str.toString().contentEquals("cute")){ 
-	    str2=new String("really     ");
+	if(str.contentEquals("cute")){ 
+	    str2="really     ";
 	}
-	if(str.toString().contentEquals("happy")){ 
-	    str2=new String("me too     ");
+	if(str.contentEquals("happy")){ 
+	    str2="me too     ";
 	}
-	if(str.toString().contentEquals("listen")){ 
-	    str2=new String("sing for me     ");
+	if(str.contentEquals("listen")){ 
+	    str2="sing for me     ";
 	}
-	if(str.toString().contentEquals("hear")){ 
-	    str2=new String("sing for me     ");
+	if(str.contentEquals("hear")){ 
+	    str2="sing for me     ";
 	}
-	if(str.toString().contentEquals("touch")){ 
-	    str2=new String("too fast     ");
+	if(str.contentEquals("touch")){ 
+	    str2="too fast     ";
 	}
-	if(str.toString().contentEquals("grow")){ 
-	    str2=new String("i think so    ");
+	if(str.contentEquals("grow")){ 
+	    str2="i think so    ";
 	}
-	if(str.toString().contentEquals("come")){ 
-	    str2=new String("i am here     ");
+	if(str.contentEquals("come")){ 
+	    str2="i am here     ";
 	}
-	if(str.toString().contentEquals("kiss")){ 
-	    str2=new String("i am just a child     ");
+	if(str.contentEquals("kiss")){ 
+	    str2="i am just a child     ";
 	}
-	if(str.toString().contentEquals("fuck")){ 
-	    str2=new String("dont say such a word ");
+	if(str.contentEquals("fuck")){ 
+	    str2="dont say such a word ";
 	}
-	if(str.toString().contentEquals("hug")){ 
-	    str2=new String("i am not a dog     ");
+	if(str.contentEquals("hug")){ 
+	    str2="i am not a dog     ";
 	}
-	if(str.toString().contentEquals("play")){ 
-	    str2=new String("which game     ");
+	if(str.contentEquals("play")){ 
+	    str2="which game     ";
 	}
-	if(str.toString().contentEquals("talk")){ 
-	    str2=new String("now we are talking ");
+	if(str.contentEquals("talk")){ 
+	    str2="now we are talking ";
 	}
-	if(str.toString().contentEquals("say")){ 
-	    str2=new String("now we are talking ");
+	if(str.contentEquals("say")){ 
+	    str2="now we are talking ";
 	}
-	if(str.toString().contentEquals("tell")){ 
-	    str2=new String("now we are talking ");
+	if(str.contentEquals("tell")){ 
+	    str2="now we are talking ";
 	}
-	if(str.toString().contentEquals("gaze")){ 
-	    str2=new String("i am embarassing ");
+	if(str.contentEquals("gaze")){ 
+	    str2="i am embarassing ";
 	}
-	if(str.toString().contentEquals("tale")){ 
-	    str2=new String("i like to hear a story");
+	if(str.contentEquals("tale")){ 
+	    str2="i like to hear a story";
 	}
-	if(str.toString().contentEquals("story")){ 
-	    str2=new String("i like to hear a story");
+	if(str.contentEquals("story")){ 
+	    str2="i like to hear a story";
 	}
-	if(str.toString().contentEquals("fable")){ 
-	    str2=new String("i am old to see real ");
+	if(str.contentEquals("fable")){ 
+	    str2="i am old to see real ";
 	}
 	// Every character of str2 is drawn, and msg has cells 0 to 21 only, so a reply may be at most
 	// 22 characters long.
