@@ -85,7 +85,7 @@ public class Miyu extends JFrame{
 			// Redraws every typed cell up to cell 20 on each key; with str " hi", chrnum is 2 and
 			// cells 1 and 2 show h and i.
 			for(i=1;i<=chrnum&&i<=20;i++){
-			    linp[i].draw(offg,""+str.toString().charAt(i));
+			    linp[i].draw(offg,""+str.charAt(i));
 			}
 			repaint();
 			chrnum=chrnum+1;
@@ -114,7 +114,7 @@ public class Miyu extends JFrame{
 	}
 	// Reads indices 1 to 20, so str2 must hold at least 21 characters.
 	for(i=1;i<=20;i++){
-	    msg[i].draw(offg,""+str2.toString().charAt(i));
+	    msg[i].draw(offg,""+str2.charAt(i));
 	}
 	repaint();
     }

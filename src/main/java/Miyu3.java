@@ -79,7 +79,7 @@ public class Miyu3 extends JFrame{
 			offg.setColor(Color.green);
 			// Draws one cell for each character in str, up to cell 20.
 			for(i=0;i<=chrnum-1&&i<=20;i++){
-			    linp[i].draw(offg,""+str.toString().charAt(i));
+			    linp[i].draw(offg,""+str.charAt(i));
 			}
 			repaint();
 			chrnum=chrnum+1;
@@ -108,7 +108,7 @@ public class Miyu3 extends JFrame{
 	}
 	// Reads indices 0 to 20, so str2 must hold at least 21 characters.
 	for(i=0;i<=20;i++){
-	    msg[i].draw(offg,""+str2.toString().charAt(i));
+	    msg[i].draw(offg,""+str2.charAt(i));
 	}
 	repaint();
     }

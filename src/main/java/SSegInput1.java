@@ -79,7 +79,7 @@ public class SSegInput1 extends JFrame{
 			offg.setColor(Color.green);
 			// With str " ab", chrnum is 2 and cells 1 and 2 show a and b; cells stop at 20.
 			for(i=1;i<=chrnum&&i<=20;i++){
-			    linp[i].draw(offg,""+str.toString().charAt(i));
+			    linp[i].draw(offg,""+str.charAt(i));
 			}
 			repaint();
 			chrnum=chrnum+1;
@@ -104,7 +104,7 @@ public class SSegInput1 extends JFrame{
 	}
 	// Reads indices 1 to 20, so str2 must hold at least 21 characters.
 	for(i=1;i<=20;i++){
-	    msg[i].draw(offg,""+str2.toString().charAt(i));
+	    msg[i].draw(offg,""+str2.charAt(i));
 	}
 	repaint();
 	}
